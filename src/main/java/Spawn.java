@@ -1,5 +1,6 @@
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Vector;
 
@@ -53,13 +54,25 @@ class Spawn
           p = Runtime.getRuntime().exec(s);
         }
 
-        // Standard output is read to its end before waitFor, so the child cannot block on a full
-        // output pipe.
+        // The error stream is drained on its own thread and standard output is read to its end
+        // before waitFor, so the child cannot block on a full pipe.
+        final InputStream err = p.getErrorStream();
+        new Thread(() -> {
+           try {
+              while (err.read() != -1)
+                      ;
+              err.close();
+           }
+           catch(IOException e) {
+           }
+        }).start();
         BufferedReader in =  new BufferedReader(new InputStreamReader(p.getInputStream()));
 
         // read and discard the command's output
         while ((s = in.readLine()) != null)
                 ;
+        in.close();
+        p.getOutputStream().close();
      }
      catch(IOException e) {
         System.out.println("Ex1: " + e);

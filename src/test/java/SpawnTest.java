@@ -25,6 +25,12 @@ public class SpawnTest
       assertEquals(Integer.valueOf(2), query(command("ls /no-such-dir")));
    }
 
+   @Test(timeout = 10000)
+   public void commandWritingMuchToStderrDoesNotHang() throws Exception {
+      assertEquals(Integer.valueOf(0),
+                   query(command("dd if=/dev/zero of=/dev/stderr bs=100000 count=1")));
+   }
+
    @Test
    public void missingCommandIsInvalidInput() {
       Vector v = new Vector();
