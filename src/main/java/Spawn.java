@@ -29,8 +29,6 @@ class Spawn
      String s = null;
      boolean isWindows;
 
-     v.elements();
-
     // retItem gives null when there is no "command" element, and that is rejected the same way as
     // a null value.
     s = (String) retItem(v, "command");
