@@ -64,13 +64,13 @@ class Spawn
            catch(IOException e) {
            }
         }).start();
+        p.getOutputStream().close();
         BufferedReader in =  new BufferedReader(new InputStreamReader(p.getInputStream()));
 
         // read and discard the command's output
         while ((s = in.readLine()) != null)
                 ;
         in.close();
-        p.getOutputStream().close();
      }
      catch(IOException e) {
         System.out.println("Ex1: " + e);
